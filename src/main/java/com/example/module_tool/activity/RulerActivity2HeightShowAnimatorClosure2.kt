@@ -1,0 +1,27 @@
+package com.example.module_tool.activity
+
+import android.animation.ValueAnimator
+import androidx.constraintlayout.widget.Guideline
+import com.example.module_tool.R
+
+/**
+ * 标题栏高度显示动画
+ */
+internal class RulerActivity2HeightShowAnimatorClosure2(private val activity: RulerActivity2) :
+    () -> ValueAnimator {
+    override fun invoke(): ValueAnimator {
+        val anim = ValueAnimator.ofInt(0, activity.titleBarHeight.toInt())
+        anim.repeatCount = 0
+        anim.repeatMode = ValueAnimator.RESTART
+        anim.duration = 300
+        anim.addUpdateListener { animation -> // 当前动画的高度值
+            val currentValue = animation.animatedValue
+            if (currentValue is Int) {
+                activity.findViewById<Guideline>(R.id.guidelineTitle)
+                    .setGuidelineBegin(Integer.valueOf(currentValue))
+                activity.currentTitleBarHeight = currentValue
+            }
+        }
+        return anim
+    }
+}
