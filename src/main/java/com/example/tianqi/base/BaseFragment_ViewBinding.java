@@ -1,0 +1,22 @@
+package com.example.tianqi.base;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+/**
+ * The base of every fragment binding: BaseFragment has no bound view of its own.
+ */
+public class BaseFragment_ViewBinding implements Unbinder {
+  private BaseFragment target;
+
+  public BaseFragment_ViewBinding(BaseFragment target, View source) {
+    this.target = target;
+  }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+  }
+}
