@@ -18,8 +18,8 @@ class RulerActivity2 : AppCompatActivity() {
     /** 动画中标题栏当前的高度 */
     var currentTitleBarHeight: Int = 0
 
-    private val heightShowAnimator by lazy(RulerActivity2HeightShowAnimatorClosure2(this))
-    private val heightHideAnimator by lazy(RulerActivity2HeightHideAnimatorClosure2(this))
+    private val heightShowAnimator by lazy(RulerActivity2HeightShowAnimatorClosure(this))
+    private val heightHideAnimator by lazy(RulerActivity2HeightHideAnimatorClosure(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,8 +29,8 @@ class RulerActivity2 : AppCompatActivity() {
     }
 
     private fun initClick2() {
-        findViewById<View>(R.id.titleProofread).setOnClickListener(RulerActivity2InitClick2Closure(this))
-        findViewById<View>(R.id.titleUnit).setOnClickListener(RulerActivity2InitClick2Closure2(this))
+        findViewById<View>(R.id.titleProofread).setOnClickListener(RulerActivity2ProofreadClickClosure(this))
+        findViewById<View>(R.id.titleUnit).setOnClickListener(RulerActivity2UnitClickClosure(this))
         findViewById<View>(R.id.rulerView2).setOnClickListener {
             if (currentTitleBarHeight > 0) heightHideAnimator.start() else heightShowAnimator.start()
         }

@@ -6,7 +6,7 @@ import com.example.module_tool.R
 import com.example.module_tool.widget.MyRulerView2
 import com.example.module_tool.widget.PopupWindowView2
 
-internal class RulerActivity2InitClick2Closure2(private val activity: RulerActivity2) : View.OnClickListener {
+internal class RulerActivity2UnitClickClosure(private val activity: RulerActivity2) : View.OnClickListener {
     override fun onClick(v: View) {
         val unitView: View =
             LayoutInflater.from(activity).inflate(R.layout.window_choose_unit_cjy, null)

@@ -8,7 +8,7 @@ import com.example.module_tool.R
 import com.example.module_tool.widget.MyRulerView2
 import com.example.module_tool.widget.PopupWindowView2
 
-internal class RulerActivity2InitClick2Closure(private val activity: RulerActivity2) : View.OnClickListener {
+internal class RulerActivity2ProofreadClickClosure(private val activity: RulerActivity2) : View.OnClickListener {
     override fun onClick(v: View) {
         val proofreadView: View = LayoutInflater.from(activity)
             .inflate(R.layout.window_proofread_cjy, null)

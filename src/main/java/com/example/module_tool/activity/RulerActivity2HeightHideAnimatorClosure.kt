@@ -7,7 +7,7 @@ import com.example.module_tool.R
 /**
  * 标题栏高度隐藏动画
  */
-internal class RulerActivity2HeightHideAnimatorClosure2(private val activity: RulerActivity2) :
+internal class RulerActivity2HeightHideAnimatorClosure(private val activity: RulerActivity2) :
     () -> ValueAnimator {
     override fun invoke(): ValueAnimator {
         val anim = ValueAnimator.ofInt(activity.titleBarHeight.toInt(), 0)

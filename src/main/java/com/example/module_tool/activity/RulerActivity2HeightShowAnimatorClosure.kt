@@ -7,7 +7,7 @@ import com.example.module_tool.R
 /**
  * 标题栏高度显示动画
  */
-internal class RulerActivity2HeightShowAnimatorClosure2(private val activity: RulerActivity2) :
+internal class RulerActivity2HeightShowAnimatorClosure(private val activity: RulerActivity2) :
     () -> ValueAnimator {
     override fun invoke(): ValueAnimator {
         val anim = ValueAnimator.ofInt(0, activity.titleBarHeight.toInt())
