@@ -17,7 +17,7 @@ internal class RulerActivity2HeightHideAnimatorClosure(private val activity: Rul
             val currentValue = animation.animatedValue
             if (currentValue is Int) {
                 activity.findViewById<Guideline>(R.id.guidelineTitle)
-                    .setGuidelineBegin(Integer.valueOf(currentValue))
+                    .setGuidelineBegin(currentValue)
                 activity.currentTitleBarHeight = currentValue
             }
         }

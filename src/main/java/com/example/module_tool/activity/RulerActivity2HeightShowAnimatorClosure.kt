@@ -18,7 +18,7 @@ internal class RulerActivity2HeightShowAnimatorClosure(private val activity: Rul
             val currentValue = animation.animatedValue
             if (currentValue is Int) {
                 activity.findViewById<Guideline>(R.id.guidelineTitle)
-                    .setGuidelineBegin(Integer.valueOf(currentValue))
+                    .setGuidelineBegin(currentValue)
                 activity.currentTitleBarHeight = currentValue
             }
         }
